@@ -1,0 +1,29 @@
+package fenrinex.example.com.fun52doithuong;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: Robolectric hosts GameRule as Android would and this prints what txt_rule shows.
+ * Run it with `mvn -q test -Dtest=ShowRule -Did=5`; without -Did the intent has no extra, as from
+ * the launcher icon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowRule {
+    @Test
+    public void show() {
+        Intent intent = new Intent();
+        String id = System.getProperty("id");
+        if (id != null) {
+            intent.putExtra("id", Integer.parseInt(id));
+        }
+        GameRule activity = Robolectric.buildActivity(GameRule.class, intent).setup().get();
+        TextView rule = activity.findViewById(R.id.txt_rule);
+        System.out.println(rule.getText());
+    }
+}
