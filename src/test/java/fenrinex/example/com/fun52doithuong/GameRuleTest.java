@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRuleTest {
-    private static String shown(Intent intent) {
+    /** Starts GameRule through Robolectric with the intent and returns what txt_rule shows. */
+    static String shown(Intent intent) {
         GameRule activity = Robolectric.buildActivity(GameRule.class, intent).setup().get();
         TextView rule = activity.findViewById(R.id.txt_rule);
         return rule.getText().toString();

@@ -1,11 +1,9 @@
 package fenrinex.example.com.fun52doithuong;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,8 +20,6 @@ public class ShowRule {
         if (id != null) {
             intent.putExtra("id", Integer.parseInt(id));
         }
-        GameRule activity = Robolectric.buildActivity(GameRule.class, intent).setup().get();
-        TextView rule = activity.findViewById(R.id.txt_rule);
-        System.out.println(rule.getText());
+        System.out.println(GameRuleTest.shown(intent));
     }
 }
